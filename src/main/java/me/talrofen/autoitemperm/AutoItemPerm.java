@@ -245,9 +245,9 @@ public class AutoItemPerm extends JavaPlugin {
 					}
 					return true;
 				} else if (args[0].equalsIgnoreCase("brickblock")) {
-					// Four BRICK give one item by id 45, which brickstairs consumes.
-					if (player.getInventory().contains(Material.BRICK, 4)) {
-						player.getInventory().removeItem(new ItemStack(Material.BRICK, 4));
+					// Four CLAY_BRICK give one item by id 45, which brickstairs consumes.
+					if (player.getInventory().contains(Material.CLAY_BRICK, 4)) {
+						player.getInventory().removeItem(new ItemStack(Material.CLAY_BRICK, 4));
 						player.getInventory().addItem(new ItemStack(Material.getMaterial(45), 1));
 						player.sendMessage(ChatColor.BLUE + "[AutoItem] " + "1 BrickBlock exchanged for 4 Bricks");
 					} else {
@@ -306,8 +306,8 @@ public class AutoItemPerm extends JavaPlugin {
 					return true;
 				} else if (args[0].equalsIgnoreCase("brickstairs")) {
 					// The ingredient is id 45, the same id the brickblock branch produces from 4
-					// BRICK each. Four stairs therefore cost 6 × 4 = 24 BRICK when made from
-					// scratch.
+					// CLAY_BRICK each. Four stairs therefore cost 6 × 4 = 24 CLAY_BRICK when made
+					// from scratch.
 					if (player.getInventory().contains(Material.getMaterial(45), 6)) {
 						player.getInventory().removeItem(new ItemStack(Material.getMaterial(45), 6));
 						player.getInventory().addItem(new ItemStack(Material.getMaterial(108), 4));

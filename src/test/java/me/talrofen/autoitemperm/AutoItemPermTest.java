@@ -1,6 +1,7 @@
 package me.talrofen.autoitemperm;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.BufferedReader;
 import java.io.ByteArrayOutputStream;
@@ -8,6 +9,7 @@ import java.io.PrintStream;
 import java.io.StringReader;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 import java.util.logging.Handler;
 import java.util.logging.LogRecord;
@@ -83,6 +85,14 @@ class AutoItemPermTest {
 				ChatColor.BLUE + "[AutoItem] 9 GoldIngot exchanged for 1 GoldBlock.",
 				"  GOLD_INGOT 9"),
 				session(true, "/auto goldblock\n/auto goldmineral\n", "GOLD_INGOT:9"));
+	}
+
+	@Test
+	void brickItemsBecomeBrickBlocksThenBrickStairs() throws Exception {
+		String out = session(true, String.join("", Collections.nCopies(6, "/auto brickblock\n")) + "/auto brickstairs\n",
+				"CLAY_BRICK:24");
+		assertTrue(out.endsWith(lines(ChatColor.BLUE + "[AutoItem] 4 BrickStairs exchanged for 6 Brick.",
+				"  BRICK_STAIRS 4")), out);
 	}
 
 	@Test
