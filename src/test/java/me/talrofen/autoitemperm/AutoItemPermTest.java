@@ -89,8 +89,8 @@ class AutoItemPermTest {
 
 	@Test
 	void brickItemsBecomeBrickBlocksThenBrickStairs() throws Exception {
-		String out = session(true, String.join("", Collections.nCopies(6, "/auto brickblock\n")) + "/auto brickstairs\n",
-				"CLAY_BRICK:24");
+		String commands = String.join("", Collections.nCopies(6, "/auto brickblock\n")) + "/auto brickstairs\n";
+		String out = session(true, commands, "CLAY_BRICK:24");
 		assertTrue(out.endsWith(lines(ChatColor.BLUE + "[AutoItem] 4 BrickStairs exchanged for 6 Brick.",
 				"  BRICK_STAIRS 4")), out);
 	}
