@@ -18,9 +18,13 @@ import java.util.EnumMap;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.TreeMap;
 
+import org.bukkit.Location;
 import org.bukkit.Material;
+import org.bukkit.World;
 import org.bukkit.command.Command;
+import org.bukkit.entity.Item;
 import org.bukkit.entity.Player;
 import org.bukkit.inventory.ItemStack;
 import org.bukkit.inventory.PlayerInventory;
@@ -43,8 +47,9 @@ public class StandInServer {
 	/**
 	 * Loads the plugin whose plugin.yml the class loader finds and enables it. Then each line read
 	 * is a command as typed in chat, the leading slash optional, handed to the plugin that declares
-	 * it; after each one the player's inventory is printed. At the end of input the plugin is
-	 * disabled.
+	 * it; after each one the player's inventory is printed, a data value other than 0 after the
+	 * material. What the world gets dropped is printed when it is dropped. At the end of input the
+	 * plugin is disabled.
 	 */
 	public static void run(ClassLoader loader, boolean op, String[] items, BufferedReader in, PrintStream out)
 			throws Exception {
@@ -86,18 +91,27 @@ public class StandInServer {
 					out.println("An internal error occurred while running /" + label + ": " + e);
 				}
 			}
-			for (Map.Entry<Material, Integer> entry : player.inventory.amounts.entrySet()) {
-				out.println("  " + entry.getKey() + " " + entry.getValue());
+			for (Map.Entry<Material, TreeMap<Short, Integer>> entry : player.inventory.amounts.entrySet()) {
+				for (Map.Entry<Short, Integer> data : entry.getValue().entrySet()) {
+					out.println("  " + describe(new ItemStack(entry.getKey(), data.getValue(), data.getKey())));
+				}
 			}
 		}
 		plugin.onDisable();
 	}
 
 	/**
-	 * The one player. An operator has every permission, any other player none. Every chat message
-	 * he gets is printed.
+	 * The material, its data value when that is not 0, and the amount.
 	 */
-	static class StandInPlayer implements Player {
+	static String describe(ItemStack item) {
+		return item.getType() + (item.getDurability() == 0 ? "" : ":" + item.getDurability()) + " " + item.getAmount();
+	}
+
+	/**
+	 * The one player. An operator has every permission, any other player none. Every chat message
+	 * he gets is printed, and so is every item dropped in his world.
+	 */
+	static class StandInPlayer implements Player, World {
 		private final boolean op;
 		private final PrintStream out;
 		final StandInInventory inventory = new StandInInventory();
@@ -121,41 +135,88 @@ public class StandInServer {
 		public PlayerInventory getInventory() {
 			return inventory;
 		}
+
+		@Override
+		public World getWorld() {
+			return this;
+		}
+
+		@Override
+		public Location getLocation() {
+			return new Location();
+		}
+
+		@Override
+		public Item dropItem(Location location, ItemStack item) {
+			out.println("Dropped " + describe(item));
+			return null;
+		}
 	}
 
 	/**
-	 * An inventory that keeps one total a material, in the order of the materials' ids, with no
-	 * slots and no limit to a stack.
+	 * An inventory of 36 slots, each holding up to 64 of one material and data value. It keeps one
+	 * total a material and data value, in the order of the materials' ids and then of the values.
 	 */
 	static class StandInInventory implements PlayerInventory {
-		final Map<Material, Integer> amounts = new EnumMap<>(Material.class);
+		static final int SLOTS = 36;
+		static final int STACK = 64;
+		final Map<Material, TreeMap<Short, Integer>> amounts = new EnumMap<>(Material.class);
 
 		@Override
 		public boolean contains(Material material, int amount) {
-			return amounts.getOrDefault(material, 0) >= amount;
+			int held = 0;
+			for (int each : amounts.getOrDefault(material, new TreeMap<>()).values()) {
+				held += each;
+			}
+			return held >= amount;
 		}
 
 		@Override
 		public HashMap<Integer, ItemStack> addItem(ItemStack... items) {
-			for (ItemStack item : items) {
-				amounts.merge(item.getType(), item.getAmount(), Integer::sum);
+			HashMap<Integer, ItemStack> left = new HashMap<>();
+			for (int i = 0; i < items.length; i++) {
+				ItemStack item = items[i];
+				int free = SLOTS;
+				for (TreeMap<Short, Integer> data : amounts.values()) {
+					for (int each : data.values()) {
+						free -= (each + STACK - 1) / STACK;
+					}
+				}
+				TreeMap<Short, Integer> data = amounts.computeIfAbsent(item.getType(), type -> new TreeMap<>());
+				int held = data.getOrDefault(item.getDurability(), 0);
+				int added = Math.min(item.getAmount(), free * STACK + (STACK - held % STACK) % STACK);
+				if (added > 0) {
+					data.put(item.getDurability(), held + added);
+				} else if (data.isEmpty()) {
+					amounts.remove(item.getType());
+				}
+				if (added < item.getAmount()) {
+					left.put(i, new ItemStack(item.getType(), item.getAmount() - added, item.getDurability()));
+				}
 			}
-			return new HashMap<>();
+			return left;
 		}
 
+		/**
+		 * Takes away only stacks of the same material and data value.
+		 */
 		@Override
 		public HashMap<Integer, ItemStack> removeItem(ItemStack... items) {
 			HashMap<Integer, ItemStack> lacking = new HashMap<>();
 			for (int i = 0; i < items.length; i++) {
 				Material type = items[i].getType();
-				int left = amounts.getOrDefault(type, 0) - items[i].getAmount();
+				TreeMap<Short, Integer> data = amounts.getOrDefault(type, new TreeMap<>());
+				int left = data.getOrDefault(items[i].getDurability(), 0) - items[i].getAmount();
 				if (left > 0) {
-					amounts.put(type, left);
+					data.put(items[i].getDurability(), left);
 				} else {
+					data.remove(items[i].getDurability());
+				}
+				if (data.isEmpty()) {
 					amounts.remove(type);
 				}
 				if (left < 0) {
-					lacking.put(i, new ItemStack(type, -left));
+					lacking.put(i, new ItemStack(type, -left, items[i].getDurability()));
 				}
 			}
 			return lacking;

@@ -6,19 +6,25 @@ package org.bukkit.inventory;
 import org.bukkit.Material;
 
 /**
- * An amount of one material.
+ * An amount of one material with one data value, such as a dye's colour.
  */
 public class ItemStack {
 	private final Material type;
 	private final int amount;
+	private final short durability;
 
 	public ItemStack(Material type) {
 		this(type, 1);
 	}
 
 	public ItemStack(Material type, int amount) {
+		this(type, amount, (short) 0);
+	}
+
+	public ItemStack(Material type, int amount, short durability) {
 		this.type = type;
 		this.amount = amount;
+		this.durability = durability;
 	}
 
 	public Material getType() {
@@ -27,5 +33,12 @@ public class ItemStack {
 
 	public int getAmount() {
 		return amount;
+	}
+
+	/**
+	 * The data value: 0 unless a constructor set another.
+	 */
+	public short getDurability() {
+		return durability;
 	}
 }

@@ -13,7 +13,8 @@ import org.bukkit.Material;
  */
 public interface PlayerInventory {
 	/**
-	 * True when the amounts of this material in the inventory together reach the amount.
+	 * True when the amounts of this material in the inventory, whatever their data values,
+	 * together reach the amount.
 	 */
 	boolean contains(Material material, int amount);
 
@@ -23,7 +24,8 @@ public interface PlayerInventory {
 	HashMap<Integer, ItemStack> addItem(ItemStack... items);
 
 	/**
-	 * Takes the items away and returns, by their index, what of them the inventory lacked.
+	 * Takes the items away, from stacks of the same material and data value, and returns, by their
+	 * index, what of them the inventory lacked.
 	 */
 	HashMap<Integer, ItemStack> removeItem(ItemStack... items);
 }
