@@ -13,7 +13,8 @@ import org.bukkit.plugin.java.JavaPlugin;
 
 /**
  * Main plugin class. All behaviour sits in onCommand, and no state is kept between commands; each
- * call reads and changes only the sending player's inventory.
+ * call reads and changes only the sending player's inventory, and drops at his feet an output that
+ * finds no room there.
  */
 public class AutoItemPerm extends JavaPlugin {
 	public static AutoItemPerm plugin;
@@ -66,7 +67,8 @@ public class AutoItemPerm extends JavaPlugin {
 		if (sender.hasPermission("autoitem.*")) {
 			// commandLabel is the alias as typed, not the registered command name. Only "/auto"
 			// reaches the trades; any other alias of this command ends at the final return false.
-			if (commandLabel.equalsIgnoreCase("auto")) 
+			// So do a sender that is no player, such as the console, and "/auto" with no keyword.
+			if (commandLabel.equalsIgnoreCase("auto") && sender instanceof Player && args.length > 0)
 				{
 					Player player = (Player) sender;
 					// Every branch keeps the same order: test every ingredient with contains, then
@@ -79,7 +81,7 @@ public class AutoItemPerm extends JavaPlugin {
 						// planks, since each call trades exactly one set.
 						if (player.getInventory().contains(Material.LOG, 1)) {
 							player.getInventory().removeItem(new ItemStack(Material.LOG, 1));
-							player.getInventory().addItem(new ItemStack(Material.WOOD, 4));
+							give(player, new ItemStack(Material.WOOD, 4));
 							player.sendMessage(ChatColor.BLUE + "[AutoItem] " + "4 WoodPlanks exchanged for 1 Wood.");
 						} else {
 							player.sendMessage("You do not have the required items!");
@@ -91,7 +93,7 @@ public class AutoItemPerm extends JavaPlugin {
 					// from one LOG is woodplanks once, then sticks twice, ending with 8 STICK.
 					if (player.getInventory().contains(Material.WOOD, 2)) {
 						player.getInventory().removeItem(new ItemStack(Material.WOOD, 2));
-						player.getInventory().addItem(new ItemStack(Material.STICK, 4));
+						give(player, new ItemStack(Material.STICK, 4));
 						player.sendMessage(ChatColor.BLUE + "[AutoItem] " + "4 Sticks exchanged for 2 WoodPlanks.");
 					} else {
 						player.sendMessage("You do not have the required items!");
@@ -105,7 +107,7 @@ public class AutoItemPerm extends JavaPlugin {
 					if (player.getInventory().contains(Material.STICK, 1) && player.getInventory().contains(Material.COAL, 1)) {
 						player.getInventory().removeItem(new ItemStack(Material.STICK, 1));
 						player.getInventory().removeItem(new ItemStack(Material.COAL, 1));
-						player.getInventory().addItem(new ItemStack(Material.TORCH, 4));
+						give(player, new ItemStack(Material.TORCH, 4));
 						player.sendMessage(ChatColor.BLUE + "[AutoItem] " + "4 Torches exchanged for 1 Stick and 1 Coal.");
 					} else {
 						player.sendMessage("You do not have the required items!");
@@ -119,7 +121,7 @@ public class AutoItemPerm extends JavaPlugin {
 						// rather than by a named constant. The chat message is the only place
 						// naming what is given. The same id lookup is used for 61, 41, 42, 57, 98,
 						// 45, 108, 109, 289, 347, 346, 358 and 351 further down.
-						player.getInventory().addItem(new ItemStack(Material.getMaterial(58), 1));
+						give(player, new ItemStack(Material.getMaterial(58), 1));
 						player.sendMessage(ChatColor.BLUE + "[AutoItem] " + "1 CraftingTable exchanged for 4 WoodenPlanks.");
 					} else {
 						player.sendMessage("You do not have the required items!");
@@ -129,7 +131,7 @@ public class AutoItemPerm extends JavaPlugin {
 					// Eight WOOD give 1 CHEST, which the storageminecart branch consumes.
 					if (player.getInventory().contains(Material.WOOD, 8)) {
 						player.getInventory().removeItem(new ItemStack(Material.WOOD, 8));
-						player.getInventory().addItem(new ItemStack(Material.CHEST, 1));
+						give(player, new ItemStack(Material.CHEST, 1));
 						player.sendMessage(ChatColor.BLUE + "[AutoItem] " + "1 Chest exchanged for 8 WoodenPlanks.");
 					} else {
 						player.sendMessage("You do not have the required items!");
@@ -139,7 +141,7 @@ public class AutoItemPerm extends JavaPlugin {
 					// Eight COBBLESTONE give one item by id 61.
 					if (player.getInventory().contains(Material.COBBLESTONE, 8	)) {
 						player.getInventory().removeItem(new ItemStack(Material.COBBLESTONE, 8));
-						player.getInventory().addItem(new ItemStack(Material.getMaterial(61), 1));
+						give(player, new ItemStack(Material.getMaterial(61), 1));
 						player.sendMessage(ChatColor.BLUE + "[AutoItem] " + "1 Furnace exchanged for 8 Cobblestone.");
 					} else {
 						player.sendMessage("You do not have the required items!");
@@ -150,7 +152,7 @@ public class AutoItemPerm extends JavaPlugin {
 					// GOLD_INGOT back for one GOLD_BLOCK.
 					if (player.getInventory().contains(Material.GOLD_INGOT, 9)) {
 						player.getInventory().removeItem(new ItemStack(Material.GOLD_INGOT, 9));
-						player.getInventory().addItem(new ItemStack(Material.getMaterial(41), 1));
+						give(player, new ItemStack(Material.getMaterial(41), 1));
 						player.sendMessage(ChatColor.BLUE + "[AutoItem] " + "1 GoldBlock exchanged for 9 GoldIngot.");
 					} else {
 						player.sendMessage("You do not have the required items!");
@@ -161,7 +163,7 @@ public class AutoItemPerm extends JavaPlugin {
 					// IRON_INGOT back for one IRON_BLOCK.
 					if (player.getInventory().contains(Material.IRON_INGOT, 9)) {
 						player.getInventory().removeItem(new ItemStack(Material.IRON_INGOT, 9));
-						player.getInventory().addItem(new ItemStack(Material.getMaterial(42), 1));
+						give(player, new ItemStack(Material.getMaterial(42), 1));
 						player.sendMessage(ChatColor.BLUE + "[AutoItem] " + "1 IronBlock exchanged for 9 IronIngot.");
 					} else {
 						player.sendMessage("You do not have the required items!");
@@ -172,7 +174,7 @@ public class AutoItemPerm extends JavaPlugin {
 					// DIAMOND back for one DIAMOND_BLOCK.
 					if (player.getInventory().contains(Material.DIAMOND, 9)) {
 						player.getInventory().removeItem(new ItemStack(Material.DIAMOND, 9));
-						player.getInventory().addItem(new ItemStack(Material.getMaterial(57), 1));
+						give(player, new ItemStack(Material.getMaterial(57), 1));
 						player.sendMessage(ChatColor.BLUE + "[AutoItem] " + "1 DiamondBlock exchanged for 9 Diamond.");
 					} else {
 						player.sendMessage("You do not have the required items!");
@@ -182,7 +184,7 @@ public class AutoItemPerm extends JavaPlugin {
 					// Four GLOWSTONE_DUST give 1 GLOWSTONE.
 					if (player.getInventory().contains(Material.GLOWSTONE_DUST, 4)) {
 						player.getInventory().removeItem(new ItemStack(Material.GLOWSTONE_DUST, 4));
-						player.getInventory().addItem(new ItemStack(Material.GLOWSTONE, 1));
+						give(player, new ItemStack(Material.GLOWSTONE, 1));
 						player.sendMessage(ChatColor.BLUE + "[AutoItem] " + "1 GlowStoneBlock exchanged for 4 GlowstoneDust.");
 					} else {
 						player.sendMessage("You do not have the required items!");
@@ -192,7 +194,7 @@ public class AutoItemPerm extends JavaPlugin {
 					// Four STRING give 1 WOOL. The painting and bed branches consume WOOL.
 					if (player.getInventory().contains(Material.STRING, 4)) {
 						player.getInventory().removeItem(new ItemStack(Material.STRING, 4));
-						player.getInventory().addItem(new ItemStack(Material.WOOL, 1));
+						give(player, new ItemStack(Material.WOOL, 1));
 						player.sendMessage(ChatColor.BLUE + "[AutoItem] " + "1 Wool exchanged for 4 String.");
 					} else {
 						player.sendMessage("You do not have the required items!");
@@ -206,7 +208,7 @@ public class AutoItemPerm extends JavaPlugin {
 					if (player.getInventory().contains(Material.SAND, 4) && player.getInventory().contains(Material.getMaterial(289), 5)) {
 						player.getInventory().removeItem(new ItemStack(Material.SAND, 4));
 						player.getInventory().removeItem(new ItemStack(Material.getMaterial(289), 5));
-						player.getInventory().addItem(new ItemStack(Material.TNT, 1));
+						give(player, new ItemStack(Material.TNT, 1));
 						player.sendMessage(ChatColor.BLUE + "[AutoItem] " + "1 TNT exchanged for 4 Sand and 5 Gunpowder.");
 					} else {
 						player.sendMessage("You do not have the required items!");
@@ -218,7 +220,7 @@ public class AutoItemPerm extends JavaPlugin {
 					if (player.getInventory().contains(Material.PUMPKIN, 1) && player.getInventory().contains(Material.TORCH, 1)) {
 						player.getInventory().removeItem(new ItemStack(Material.PUMPKIN, 1));
 						player.getInventory().removeItem(new ItemStack(Material.TORCH, 1));
-						player.getInventory().addItem(new ItemStack(Material.JACK_O_LANTERN, 1));
+						give(player, new ItemStack(Material.JACK_O_LANTERN, 1));
 						player.sendMessage(ChatColor.BLUE + "[AutoItem] " + "1 Jack-O-Lantern exchanged for 1 Pumpkin and 1 Torch.");
 					} else {
 						player.sendMessage("You do not have the required items!");
@@ -228,7 +230,7 @@ public class AutoItemPerm extends JavaPlugin {
 					// Four SAND give 1 SANDSTONE. The tnt branch uses the same 4 SAND.
 					if (player.getInventory().contains(Material.SAND, 4)) {
 						player.getInventory().removeItem(new ItemStack(Material.SAND, 4));
-						player.getInventory().addItem(new ItemStack(Material.SANDSTONE, 1));
+						give(player, new ItemStack(Material.SANDSTONE, 1));
 						player.sendMessage(ChatColor.BLUE + "[AutoItem] " + "1 SandStone exchanged for 4 Sand");
 					} else {
 						player.sendMessage("You do not have the required items!");
@@ -238,7 +240,7 @@ public class AutoItemPerm extends JavaPlugin {
 					// Four STONE give one item by id 98, which stonebrickstairs consumes.
 					if (player.getInventory().contains(Material.STONE, 4)) {
 						player.getInventory().removeItem(new ItemStack(Material.STONE, 4));
-						player.getInventory().addItem(new ItemStack(Material.getMaterial(98), 1));
+						give(player, new ItemStack(Material.getMaterial(98), 1));
 						player.sendMessage(ChatColor.BLUE + "[AutoItem] " + "1 StoneBrick exchanged for 4 Stone.");
 					} else {
 						player.sendMessage("You do not have the required items!");
@@ -248,26 +250,26 @@ public class AutoItemPerm extends JavaPlugin {
 					// Four CLAY_BRICK give one item by id 45, which brickstairs consumes.
 					if (player.getInventory().contains(Material.CLAY_BRICK, 4)) {
 						player.getInventory().removeItem(new ItemStack(Material.CLAY_BRICK, 4));
-						player.getInventory().addItem(new ItemStack(Material.getMaterial(45), 1));
+						give(player, new ItemStack(Material.getMaterial(45), 1));
 						player.sendMessage(ChatColor.BLUE + "[AutoItem] " + "1 BrickBlock exchanged for 4 Bricks");
 					} else {
 						player.sendMessage("You do not have the required items!");
 					}
 					return true;
 				} else if (args[0].equalsIgnoreCase("clayblock")) {
-					if (player.getInventory().contains(Material.CLAY, 4)) {
-						player.getInventory().removeItem(new ItemStack(Material.CLAY, 4));
-						player.getInventory().addItem(new ItemStack(Material.CLAY_BRICK, 1));
-						player.sendMessage(ChatColor.BLUE + "[AutoItem] " + "1 ClayBrick exchanged for 4 Clay.");
+					if (player.getInventory().contains(Material.CLAY_BALL, 4)) {
+						player.getInventory().removeItem(new ItemStack(Material.CLAY_BALL, 4));
+						give(player, new ItemStack(Material.CLAY, 1));
+						player.sendMessage(ChatColor.BLUE + "[AutoItem] " + "1 ClayBlock exchanged for 4 Clay.");
 					} else {
 						player.sendMessage("You do not have the required items!");
 					}
 					return true;
 				} else if (args[0].equalsIgnoreCase("snowblock")) {
-					// Four SNOW give 1 SNOW_BLOCK.
-					if (player.getInventory().contains(Material.SNOW, 4)) {
-						player.getInventory().removeItem(new ItemStack(Material.SNOW, 4));
-						player.getInventory().addItem(new ItemStack(Material.SNOW_BLOCK, 1));
+					// Four SNOW_BALL give 1 SNOW_BLOCK.
+					if (player.getInventory().contains(Material.SNOW_BALL, 4)) {
+						player.getInventory().removeItem(new ItemStack(Material.SNOW_BALL, 4));
+						give(player, new ItemStack(Material.SNOW_BLOCK, 1));
 						player.sendMessage(ChatColor.BLUE + "[AutoItem] " + "1 SnowBlock exchanged for 4 Snow.");
 					} else {
 						player.sendMessage("You do not have the required items!");
@@ -278,7 +280,7 @@ public class AutoItemPerm extends JavaPlugin {
 					if (player.getInventory().contains(Material.WOOD, 6) && player.getInventory().contains(Material.BOOK, 3)) {
 						player.getInventory().removeItem(new ItemStack(Material.WOOD, 6));
 						player.getInventory().removeItem(new ItemStack(Material.BOOK, 3));
-						player.getInventory().addItem(new ItemStack(Material.BOOKSHELF, 1));
+						give(player, new ItemStack(Material.BOOKSHELF, 1));
 						player.sendMessage(ChatColor.BLUE + "[AutoItem] " + "1 BookShelf exchanged for 6 Plank and 3 Book.");
 					} else {
 						player.sendMessage("You do not have the required items!");
@@ -288,7 +290,7 @@ public class AutoItemPerm extends JavaPlugin {
 					if (player.getInventory().contains(Material.COBBLESTONE, 6)) {
 						player.getInventory().removeItem(new ItemStack(Material.COBBLESTONE, 6));
 						// Six COBBLESTONE give 4 COBBLESTONE_STAIRS in one trade.
-						player.getInventory().addItem(new ItemStack(Material.COBBLESTONE_STAIRS, 4));
+						give(player, new ItemStack(Material.COBBLESTONE_STAIRS, 4));
 						player.sendMessage(ChatColor.BLUE + "[AutoItem] " + "4 CobblestoneStairs exchanged for 6 Cobblestone.");
 					} else {
 						player.sendMessage("You do not have the required items!");
@@ -298,7 +300,7 @@ public class AutoItemPerm extends JavaPlugin {
 					if (player.getInventory().contains(Material.WOOD, 6)) {
 						player.getInventory().removeItem(new ItemStack(Material.WOOD, 6));
 						// Six WOOD give 1 WOOD_STAIRS in one trade.
-						player.getInventory().addItem(new ItemStack(Material.WOOD_STAIRS, 1));
+						give(player, new ItemStack(Material.WOOD_STAIRS, 1));
 						player.sendMessage(ChatColor.BLUE + "[AutoItem] " + "1 WoodStairs exchanged for 6 WoodenPlanks.");
 					} else {
 						player.sendMessage("You do not have the required items!");
@@ -310,7 +312,7 @@ public class AutoItemPerm extends JavaPlugin {
 					// from scratch.
 					if (player.getInventory().contains(Material.getMaterial(45), 6)) {
 						player.getInventory().removeItem(new ItemStack(Material.getMaterial(45), 6));
-						player.getInventory().addItem(new ItemStack(Material.getMaterial(108), 4));
+						give(player, new ItemStack(Material.getMaterial(108), 4));
 						player.sendMessage(ChatColor.BLUE + "[AutoItem] " + "4 BrickStairs exchanged for 6 Brick.");
 					} else {
 						player.sendMessage("You do not have the required items!");
@@ -321,7 +323,7 @@ public class AutoItemPerm extends JavaPlugin {
 					// STONE each. The single output therefore costs 6 × 4 = 24 STONE from scratch.
 					if (player.getInventory().contains(Material.getMaterial(98), 6)) {
 						player.getInventory().removeItem(new ItemStack(Material.getMaterial(98), 6));
-						player.getInventory().addItem(new ItemStack(Material.getMaterial(109), 1));
+						give(player, new ItemStack(Material.getMaterial(109), 1));
 						player.sendMessage(ChatColor.BLUE + "[AutoItem] " + "1 StoneBrickStairs exchanged for 6 StoneBrick.");
 					} else {
 						player.sendMessage("You do not have the required items!");
@@ -335,7 +337,7 @@ public class AutoItemPerm extends JavaPlugin {
 						player.getInventory().removeItem(new ItemStack(Material.STICK, 1));
 						player.getInventory().removeItem(new ItemStack(Material.FLINT, 1));
 						player.getInventory().removeItem(new ItemStack(Material.FEATHER, 1));
-						player.getInventory().addItem(new ItemStack(Material.ARROW, 4));
+						give(player, new ItemStack(Material.ARROW, 4));
 						player.sendMessage(ChatColor.BLUE + "[AutoItem] " + "4 Arrows exchanged for 1 Feather, 1 Flint and 1 Stick.");
 					} else {
 						player.sendMessage("You do not have the required items!");
@@ -347,7 +349,7 @@ public class AutoItemPerm extends JavaPlugin {
 					if (player.getInventory().contains(Material.STICK, 3) && player.getInventory().contains(Material.STRING, 3)) {
 						player.getInventory().removeItem(new ItemStack(Material.STICK, 3));
 						player.getInventory().removeItem(new ItemStack(Material.STRING, 3));
-						player.getInventory().addItem(new ItemStack(Material.BOW, 1));
+						give(player, new ItemStack(Material.BOW, 1));
 						player.sendMessage(ChatColor.BLUE + "[AutoItem] " + "1 Bow exchanged for 3 String and 3 Stick.");
 					} else {
 						player.sendMessage("You do not have the required items!");
@@ -361,7 +363,7 @@ public class AutoItemPerm extends JavaPlugin {
 					if (player.getInventory().contains(Material.STICK, 1) && player.getInventory().contains(Material.WOOD, 2)) {
 						player.getInventory().removeItem(new ItemStack(Material.STICK, 1));
 						player.getInventory().removeItem(new ItemStack(Material.WOOD, 2));
-						player.getInventory().addItem(new ItemStack(Material.WOOD_SWORD, 1));
+						give(player, new ItemStack(Material.WOOD_SWORD, 1));
 						player.sendMessage(ChatColor.BLUE + "[AutoItem] " + "WoodSword exchanged for 2 Wood and 1 Stick.");
 					} else {
 						player.sendMessage("You do not have the required items!");
@@ -371,7 +373,7 @@ public class AutoItemPerm extends JavaPlugin {
 					if (player.getInventory().contains(Material.STICK, 1) && player.getInventory().contains(Material.COBBLESTONE, 2)) {
 						player.getInventory().removeItem(new ItemStack(Material.STICK, 1));
 						player.getInventory().removeItem(new ItemStack(Material.COBBLESTONE, 2));
-						player.getInventory().addItem(new ItemStack(Material.STONE_SWORD, 1));
+						give(player, new ItemStack(Material.STONE_SWORD, 1));
 						player.sendMessage(ChatColor.BLUE + "[AutoItem] " + "StoneSword exchanged for 2 Stone and 1 Stick.");
 					} else {
 						player.sendMessage("You do not have the required items!");
@@ -381,7 +383,7 @@ public class AutoItemPerm extends JavaPlugin {
 					if (player.getInventory().contains(Material.STICK, 1) && player.getInventory().contains(Material.IRON_INGOT, 2)) {
 						player.getInventory().removeItem(new ItemStack(Material.STICK, 1));
 						player.getInventory().removeItem(new ItemStack(Material.IRON_INGOT, 2));
-						player.getInventory().addItem(new ItemStack(Material.IRON_SWORD, 1));
+						give(player, new ItemStack(Material.IRON_SWORD, 1));
 						player.sendMessage(ChatColor.BLUE + "[AutoItem] " + "IronSword exchanged for 2 Iron and 1 Stick.");
 					} else {
 						player.sendMessage("You do not have the required items!");
@@ -391,7 +393,7 @@ public class AutoItemPerm extends JavaPlugin {
 					if (player.getInventory().contains(Material.STICK, 1) && player.getInventory().contains(Material.GOLD_INGOT, 2)) {
 						player.getInventory().removeItem(new ItemStack(Material.STICK, 1));
 						player.getInventory().removeItem(new ItemStack(Material.GOLD_INGOT, 2));
-						player.getInventory().addItem(new ItemStack(Material.GOLD_SWORD, 1));
+						give(player, new ItemStack(Material.GOLD_SWORD, 1));
 						player.sendMessage(ChatColor.BLUE + "[AutoItem] " + "GoldSword exchanged for 2 Gold and 1 Stick.");
 					} else {
 						player.sendMessage("You do not have the required items!");
@@ -401,7 +403,7 @@ public class AutoItemPerm extends JavaPlugin {
 					if (player.getInventory().contains(Material.STICK, 1) && player.getInventory().contains(Material.DIAMOND, 2)) {
 						player.getInventory().removeItem(new ItemStack(Material.STICK, 1));
 						player.getInventory().removeItem(new ItemStack(Material.DIAMOND, 2));
-						player.getInventory().addItem(new ItemStack(Material.DIAMOND_SWORD, 1));
+						give(player, new ItemStack(Material.DIAMOND_SWORD, 1));
 						player.sendMessage(ChatColor.BLUE + "[AutoItem] " + "DiamondSword exchanged for 2 Diamond and 1 Stick.");
 					} else {
 						player.sendMessage("You do not have the required items!");
@@ -414,7 +416,7 @@ public class AutoItemPerm extends JavaPlugin {
 					if (player.getInventory().contains(Material.STICK, 2) && player.getInventory().contains(Material.WOOD, 3)) {
 						player.getInventory().removeItem(new ItemStack(Material.STICK, 2));
 						player.getInventory().removeItem(new ItemStack(Material.WOOD, 3));
-						player.getInventory().addItem(new ItemStack(Material.WOOD_PICKAXE, 1));
+						give(player, new ItemStack(Material.WOOD_PICKAXE, 1));
 						player.sendMessage(ChatColor.BLUE + "[AutoItem] " + "WoodPickaxe exchanged for 3 Wood and 2 Sticks.");
 					} else {
 						player.sendMessage("You do not have the required items!");
@@ -424,7 +426,7 @@ public class AutoItemPerm extends JavaPlugin {
 					if (player.getInventory().contains(Material.STICK, 2) && player.getInventory().contains(Material.STONE, 3)) {
 						player.getInventory().removeItem(new ItemStack(Material.STICK, 2));
 						player.getInventory().removeItem(new ItemStack(Material.STONE, 3));
-						player.getInventory().addItem(new ItemStack(Material.STONE_PICKAXE, 1));
+						give(player, new ItemStack(Material.STONE_PICKAXE, 1));
 						player.sendMessage(ChatColor.BLUE + "[AutoItem] " + "StonePickaxe exchanged for 3 Stone and 2 Sticks.");
 					} else {
 						player.sendMessage("You do not have the required items!");
@@ -434,7 +436,7 @@ public class AutoItemPerm extends JavaPlugin {
 					if (player.getInventory().contains(Material.STICK, 2) && player.getInventory().contains(Material.IRON_INGOT, 3)) {
 						player.getInventory().removeItem(new ItemStack(Material.STICK, 2));
 						player.getInventory().removeItem(new ItemStack(Material.IRON_INGOT, 3));
-						player.getInventory().addItem(new ItemStack(Material.IRON_PICKAXE, 1));
+						give(player, new ItemStack(Material.IRON_PICKAXE, 1));
 						player.sendMessage(ChatColor.BLUE + "[AutoItem] " + "IronPickaxe exchanged for 3 Iron and 2 Sticks.");
 					} else {
 						player.sendMessage("You do not have the required items!");
@@ -444,7 +446,7 @@ public class AutoItemPerm extends JavaPlugin {
 					if (player.getInventory().contains(Material.STICK, 2) && player.getInventory().contains(Material.GOLD_INGOT, 3)) {
 						player.getInventory().removeItem(new ItemStack(Material.STICK, 2));
 						player.getInventory().removeItem(new ItemStack(Material.GOLD_INGOT, 3));
-						player.getInventory().addItem(new ItemStack(Material.GOLD_PICKAXE, 1));
+						give(player, new ItemStack(Material.GOLD_PICKAXE, 1));
 						player.sendMessage(ChatColor.BLUE + "[AutoItem] " + "GoldPickaxe exchanged for 3 Gold and 2 Sticks.");
 					} else {
 						player.sendMessage("You do not have the required items!");
@@ -454,7 +456,7 @@ public class AutoItemPerm extends JavaPlugin {
 					if (player.getInventory().contains(Material.STICK, 2) && player.getInventory().contains(Material.DIAMOND, 3)) {
 						player.getInventory().removeItem(new ItemStack(Material.STICK, 2));
 						player.getInventory().removeItem(new ItemStack(Material.DIAMOND, 3));
-						player.getInventory().addItem(new ItemStack(Material.DIAMOND_PICKAXE, 1));
+						give(player, new ItemStack(Material.DIAMOND_PICKAXE, 1));
 						player.sendMessage(ChatColor.BLUE + "[AutoItem] " + "DiamondPickaxe exchanged for 3 Diamond and 2 Sticks.");
 					} else {
 						player.sendMessage("You do not have the required items!");
@@ -465,7 +467,7 @@ public class AutoItemPerm extends JavaPlugin {
 					if (player.getInventory().contains(Material.STICK, 2) && player.getInventory().contains(Material.WOOD, 1)) {
 						player.getInventory().removeItem(new ItemStack(Material.STICK, 2));
 						player.getInventory().removeItem(new ItemStack(Material.WOOD, 1));
-						player.getInventory().addItem(new ItemStack(Material.WOOD_SPADE, 1));
+						give(player, new ItemStack(Material.WOOD_SPADE, 1));
 						player.sendMessage(ChatColor.BLUE + "[AutoItem] " + "WoodSpade exchanged for 1 Wood and 2 Sticks.");
 					} else {
 						player.sendMessage("You do not have the required items!");
@@ -475,7 +477,7 @@ public class AutoItemPerm extends JavaPlugin {
 					if (player.getInventory().contains(Material.STICK, 2) && player.getInventory().contains(Material.STONE, 1)) {
 						player.getInventory().removeItem(new ItemStack(Material.STICK, 2));
 						player.getInventory().removeItem(new ItemStack(Material.STONE, 1));
-						player.getInventory().addItem(new ItemStack(Material.STONE_SPADE, 1));
+						give(player, new ItemStack(Material.STONE_SPADE, 1));
 						player.sendMessage(ChatColor.BLUE + "[AutoItem] " + "StoneSpade exchanged for 1 Stone and 2 Sticks.");
 					} else {
 						player.sendMessage("You do not have the required items!");
@@ -485,7 +487,7 @@ public class AutoItemPerm extends JavaPlugin {
 					if (player.getInventory().contains(Material.STICK, 2) && player.getInventory().contains(Material.IRON_INGOT, 1)) {
 						player.getInventory().removeItem(new ItemStack(Material.STICK, 2));
 						player.getInventory().removeItem(new ItemStack(Material.IRON_INGOT, 1));
-						player.getInventory().addItem(new ItemStack(Material.IRON_SPADE, 1));
+						give(player, new ItemStack(Material.IRON_SPADE, 1));
 						player.sendMessage(ChatColor.BLUE + "[AutoItem] " + "IronSpade exchanged for 1 Iron and 2 Sticks.");
 					} else {
 						player.sendMessage("You do not have the required items!");
@@ -495,7 +497,7 @@ public class AutoItemPerm extends JavaPlugin {
 					if (player.getInventory().contains(Material.STICK, 2) && player.getInventory().contains(Material.GOLD_INGOT, 1)) {
 						player.getInventory().removeItem(new ItemStack(Material.STICK, 2));
 						player.getInventory().removeItem(new ItemStack(Material.GOLD_INGOT, 1));
-						player.getInventory().addItem(new ItemStack(Material.GOLD_SPADE, 1));
+						give(player, new ItemStack(Material.GOLD_SPADE, 1));
 						player.sendMessage(ChatColor.BLUE + "[AutoItem] " + "GoldSpade exchanged for 1 Gold and 2 Sticks.");
 					} else {
 						player.sendMessage("You do not have the required items!");
@@ -505,7 +507,7 @@ public class AutoItemPerm extends JavaPlugin {
 					if (player.getInventory().contains(Material.STICK, 2) && player.getInventory().contains(Material.DIAMOND, 1)) {
 						player.getInventory().removeItem(new ItemStack(Material.STICK, 2));
 						player.getInventory().removeItem(new ItemStack(Material.DIAMOND, 1));
-						player.getInventory().addItem(new ItemStack(Material.DIAMOND_SPADE, 1));
+						give(player, new ItemStack(Material.DIAMOND_SPADE, 1));
 						player.sendMessage(ChatColor.BLUE + "[AutoItem] " + "DiamondSpade exchanged for 1 Diamond and 2 Sticks.");
 					} else {
 						player.sendMessage("You do not have the required items!");
@@ -515,7 +517,7 @@ public class AutoItemPerm extends JavaPlugin {
 					if (player.getInventory().contains(Material.STICK, 2) && player.getInventory().contains(Material.WOOD, 3)) {
 						player.getInventory().removeItem(new ItemStack(Material.STICK, 2));
 						player.getInventory().removeItem(new ItemStack(Material.WOOD, 3));
-						player.getInventory().addItem(new ItemStack(Material.WOOD_AXE, 1));
+						give(player, new ItemStack(Material.WOOD_AXE, 1));
 						player.sendMessage(ChatColor.BLUE + "[AutoItem] " + "WoodAxe exchanged for 3 Wood and 2 Sticks.");
 					} else {
 						player.sendMessage("You do not have the required items!");
@@ -525,7 +527,7 @@ public class AutoItemPerm extends JavaPlugin {
 					if (player.getInventory().contains(Material.STICK, 2) && player.getInventory().contains(Material.STONE, 3)) {
 						player.getInventory().removeItem(new ItemStack(Material.STICK, 2));
 						player.getInventory().removeItem(new ItemStack(Material.STONE, 3));
-						player.getInventory().addItem(new ItemStack(Material.STONE_AXE, 1));
+						give(player, new ItemStack(Material.STONE_AXE, 1));
 						player.sendMessage(ChatColor.BLUE + "[AutoItem] " + "StoneAxe exchanged for 3 Stone and 2 Sticks.");
 					} else {
 						player.sendMessage("You do not have the required items!");
@@ -535,7 +537,7 @@ public class AutoItemPerm extends JavaPlugin {
 					if (player.getInventory().contains(Material.STICK, 2) && player.getInventory().contains(Material.IRON_INGOT, 3)) {
 						player.getInventory().removeItem(new ItemStack(Material.STICK, 2));
 						player.getInventory().removeItem(new ItemStack(Material.IRON_INGOT, 3));
-						player.getInventory().addItem(new ItemStack(Material.IRON_AXE, 1));
+						give(player, new ItemStack(Material.IRON_AXE, 1));
 						player.sendMessage(ChatColor.BLUE + "[AutoItem] " + "IronAxe exchanged for 3 Iron and 2 Sticks.");
 					} else {
 						player.sendMessage("You do not have the required items!");
@@ -545,7 +547,7 @@ public class AutoItemPerm extends JavaPlugin {
 					if (player.getInventory().contains(Material.STICK, 2) && player.getInventory().contains(Material.GOLD_INGOT, 3)) {
 						player.getInventory().removeItem(new ItemStack(Material.STICK, 2));
 						player.getInventory().removeItem(new ItemStack(Material.GOLD_INGOT, 3));
-						player.getInventory().addItem(new ItemStack(Material.GOLD_AXE, 1));
+						give(player, new ItemStack(Material.GOLD_AXE, 1));
 						player.sendMessage(ChatColor.BLUE + "[AutoItem] " + "GoldAxe exchanged for 3 Gold and 2 Sticks.");
 					} else {
 						player.sendMessage("You do not have the required items!");
@@ -555,7 +557,7 @@ public class AutoItemPerm extends JavaPlugin {
 					if (player.getInventory().contains(Material.STICK, 2) && player.getInventory().contains(Material.DIAMOND, 3)) {
 						player.getInventory().removeItem(new ItemStack(Material.STICK, 2));
 						player.getInventory().removeItem(new ItemStack(Material.DIAMOND, 3));
-						player.getInventory().addItem(new ItemStack(Material.DIAMOND_AXE, 1));
+						give(player, new ItemStack(Material.DIAMOND_AXE, 1));
 						player.sendMessage(ChatColor.BLUE + "[AutoItem] " + "DiamondAxe exchanged for 3 Diamond and 2 Sticks.");
 					} else {
 						player.sendMessage("You do not have the required items!");
@@ -566,7 +568,7 @@ public class AutoItemPerm extends JavaPlugin {
 					if (player.getInventory().contains(Material.STICK, 2) && player.getInventory().contains(Material.WOOD, 2)) {
 						player.getInventory().removeItem(new ItemStack(Material.STICK, 2));
 						player.getInventory().removeItem(new ItemStack(Material.WOOD, 2));
-						player.getInventory().addItem(new ItemStack(Material.WOOD_HOE, 1));
+						give(player, new ItemStack(Material.WOOD_HOE, 1));
 						player.sendMessage(ChatColor.BLUE + "[AutoItem] " + "WoodHoe exchanged for 2 Wood and 2 Sticks.");
 					} else {
 						player.sendMessage("You do not have the required items!");
@@ -576,7 +578,7 @@ public class AutoItemPerm extends JavaPlugin {
 					if (player.getInventory().contains(Material.STICK, 2) && player.getInventory().contains(Material.STONE, 2)) {
 						player.getInventory().removeItem(new ItemStack(Material.STICK, 2));
 						player.getInventory().removeItem(new ItemStack(Material.STONE, 2));
-						player.getInventory().addItem(new ItemStack(Material.STONE_HOE, 1));
+						give(player, new ItemStack(Material.STONE_HOE, 1));
 						player.sendMessage(ChatColor.BLUE + "[AutoItem] " + "StoneHoe exchanged for 2 Stone and 2 Sticks.");
 					} else {
 						player.sendMessage("You do not have the required items!");
@@ -586,7 +588,7 @@ public class AutoItemPerm extends JavaPlugin {
 					if (player.getInventory().contains(Material.STICK, 2) && player.getInventory().contains(Material.IRON_INGOT, 2)) {
 						player.getInventory().removeItem(new ItemStack(Material.STICK, 2));
 						player.getInventory().removeItem(new ItemStack(Material.IRON_INGOT, 2));
-						player.getInventory().addItem(new ItemStack(Material.IRON_HOE, 1));
+						give(player, new ItemStack(Material.IRON_HOE, 1));
 						player.sendMessage(ChatColor.BLUE + "[AutoItem] " + "IronHoe exchanged for 2 Iron and 2 Sticks.");
 					} else {
 						player.sendMessage("You do not have the required items!");
@@ -596,7 +598,7 @@ public class AutoItemPerm extends JavaPlugin {
 					if (player.getInventory().contains(Material.STICK, 2) && player.getInventory().contains(Material.GOLD_INGOT, 2)) {
 						player.getInventory().removeItem(new ItemStack(Material.STICK, 2));
 						player.getInventory().removeItem(new ItemStack(Material.GOLD_INGOT, 2));
-						player.getInventory().addItem(new ItemStack(Material.GOLD_HOE, 1));
+						give(player, new ItemStack(Material.GOLD_HOE, 1));
 						player.sendMessage(ChatColor.BLUE + "[AutoItem] " + "GoldHoe exchanged for 2 Gold and 2 Sticks.");
 					} else {
 						player.sendMessage("You do not have the required items!");
@@ -606,7 +608,7 @@ public class AutoItemPerm extends JavaPlugin {
 					if (player.getInventory().contains(Material.STICK, 2) && player.getInventory().contains(Material.DIAMOND, 2)) {
 						player.getInventory().removeItem(new ItemStack(Material.STICK, 2));
 						player.getInventory().removeItem(new ItemStack(Material.DIAMOND, 2));
-						player.getInventory().addItem(new ItemStack(Material.DIAMOND_HOE, 1));
+						give(player, new ItemStack(Material.DIAMOND_HOE, 1));
 						player.sendMessage(ChatColor.BLUE + "[AutoItem] " + "DiamondHoe exchanged for 2 Diamond and 2 Sticks.");
 					} else {
 						player.sendMessage("You do not have the required items!");
@@ -617,7 +619,7 @@ public class AutoItemPerm extends JavaPlugin {
 					if (player.getInventory().contains(Material.IRON_INGOT, 1) && player.getInventory().contains(Material.FLINT, 1)) {
 						player.getInventory().removeItem(new ItemStack(Material.IRON_INGOT, 1));
 						player.getInventory().removeItem(new ItemStack(Material.FLINT, 1));
-						player.getInventory().addItem(new ItemStack(Material.FLINT_AND_STEEL, 1));
+						give(player, new ItemStack(Material.FLINT_AND_STEEL, 1));
 						player.sendMessage(ChatColor.BLUE + "[AutoItem] " + "1 FlintandSteel exchanged for 1 Flint and 1 IronIngot.");
 					} else {
 						player.sendMessage("You do not have the required items!");
@@ -629,7 +631,7 @@ public class AutoItemPerm extends JavaPlugin {
 					if (player.getInventory().contains(Material.IRON_INGOT, 4) && player.getInventory().contains(Material.REDSTONE, 1)) {
 						player.getInventory().removeItem(new ItemStack(Material.IRON_INGOT, 4));
 						player.getInventory().removeItem(new ItemStack(Material.REDSTONE, 1));
-						player.getInventory().addItem(new ItemStack(Material.COMPASS, 1));
+						give(player, new ItemStack(Material.COMPASS, 1));
 						player.sendMessage(ChatColor.BLUE + "[AutoItem] " + "1 Compass exchanged for 1 Redstone and 4 IronIngot.");
 					} else {
 						player.sendMessage("You do not have the required items!");
@@ -640,7 +642,7 @@ public class AutoItemPerm extends JavaPlugin {
 					if (player.getInventory().contains(Material.GOLD_INGOT, 4) && player.getInventory().contains(Material.REDSTONE, 1)) {
 						player.getInventory().removeItem(new ItemStack(Material.GOLD_INGOT, 4));
 						player.getInventory().removeItem(new ItemStack(Material.REDSTONE, 1));
-						player.getInventory().addItem(new ItemStack(Material.getMaterial(347), 1));
+						give(player, new ItemStack(Material.getMaterial(347), 1));
 						player.sendMessage(ChatColor.BLUE + "[AutoItem] " + "1 Clock exchanged for 1 Redstone and 4 GoldIngot.");
 					} else {
 						player.sendMessage("You do not have the required items!");
@@ -651,7 +653,7 @@ public class AutoItemPerm extends JavaPlugin {
 					if (player.getInventory().contains(Material.STICK, 3) && player.getInventory().contains(Material.STRING, 2)) {
 						player.getInventory().removeItem(new ItemStack(Material.STICK, 3));
 						player.getInventory().removeItem(new ItemStack(Material.STRING, 2));
-						player.getInventory().addItem(new ItemStack(Material.getMaterial(346), 1));
+						give(player, new ItemStack(Material.getMaterial(346), 1));
 						player.sendMessage(ChatColor.BLUE + "[AutoItem] " + "1 FishingRod exchanged for 2 String and 3 Stick.");
 					} else {
 						player.sendMessage("You do not have the required items!");
@@ -665,7 +667,7 @@ public class AutoItemPerm extends JavaPlugin {
 						// 1 REDSTONE.
 						player.getInventory().removeItem(new ItemStack(Material.COMPASS, 1));
 						player.getInventory().removeItem(new ItemStack(Material.PAPER, 8));
-						player.getInventory().addItem(new ItemStack(Material.getMaterial(358), 1));
+						give(player, new ItemStack(Material.getMaterial(358), 1));
 						player.sendMessage(ChatColor.BLUE + "[AutoItem] " + "1 Map exchanged for 8 Paper and 1 Compass.");
 					} else {
 						player.sendMessage("You do not have the required items!");
@@ -675,7 +677,7 @@ public class AutoItemPerm extends JavaPlugin {
 					// Three IRON_INGOT give 1 BUCKET.
 					if (player.getInventory().contains(Material.IRON_INGOT, 3)) {
 						player.getInventory().removeItem(new ItemStack(Material.IRON_INGOT, 3));
-						player.getInventory().addItem(new ItemStack(Material.BUCKET, 1));
+						give(player, new ItemStack(Material.BUCKET, 1));
 						player.sendMessage(ChatColor.BLUE + "[AutoItem] " + "1 Bucket exchanged for 3 IronIngot.");
 					} else {
 						player.sendMessage("You do not have the required items!");
@@ -685,7 +687,7 @@ public class AutoItemPerm extends JavaPlugin {
 					// Two IRON_INGOT give 1 SHEARS.
 					if (player.getInventory().contains(Material.IRON_INGOT, 2)) {
 						player.getInventory().removeItem(new ItemStack(Material.IRON_INGOT, 2));
-						player.getInventory().addItem(new ItemStack(Material.SHEARS, 1));
+						give(player, new ItemStack(Material.SHEARS, 1));
 						player.sendMessage(ChatColor.BLUE + "[AutoItem] " + "1 Shears exchanged for 2 IronIngot.");
 					} else {
 						player.sendMessage("You do not have the required items!");
@@ -695,7 +697,7 @@ public class AutoItemPerm extends JavaPlugin {
 					// Helmets take 5 of the material: LEATHER, IRON_INGOT, GOLD_INGOT or DIAMOND.
 					if (player.getInventory().contains(Material.LEATHER, 5)) {
 						player.getInventory().removeItem(new ItemStack(Material.LEATHER, 5));
-						player.getInventory().addItem(new ItemStack(Material.LEATHER_HELMET, 1));
+						give(player, new ItemStack(Material.LEATHER_HELMET, 1));
 						player.sendMessage(ChatColor.BLUE + "[AutoItem] " + "LeatherHelmet exchanged for 5 Leather.");
 					} else {
 						player.sendMessage("You do not have the required items!");
@@ -704,7 +706,7 @@ public class AutoItemPerm extends JavaPlugin {
 				} else if (args[0].equalsIgnoreCase("ironhelmet")) {
 					if (player.getInventory().contains(Material.IRON_INGOT, 5)) {
 						player.getInventory().removeItem(new ItemStack(Material.IRON_INGOT, 5));
-						player.getInventory().addItem(new ItemStack(Material.IRON_HELMET, 1));
+						give(player, new ItemStack(Material.IRON_HELMET, 1));
 						player.sendMessage(ChatColor.BLUE + "[AutoItem] " + "IronHelmet exchanged for 5 Iron.");
 					} else {
 						player.sendMessage("You do not have the required items!");
@@ -713,7 +715,7 @@ public class AutoItemPerm extends JavaPlugin {
 				} else if (args[0].equalsIgnoreCase("goldhelmet")) {
 					if (player.getInventory().contains(Material.GOLD_INGOT, 5)) {
 						player.getInventory().removeItem(new ItemStack(Material.GOLD_INGOT, 5));
-						player.getInventory().addItem(new ItemStack(Material.GOLD_HELMET, 1));
+						give(player, new ItemStack(Material.GOLD_HELMET, 1));
 						player.sendMessage(ChatColor.BLUE + "[AutoItem]" + "GoldHelmet exchanged for 5 Gold.");
 					} else {
 						player.sendMessage("You do not have the required items!");
@@ -722,7 +724,7 @@ public class AutoItemPerm extends JavaPlugin {
 				} else if (args[0].equalsIgnoreCase("diamondhelmet")) {
 					if (player.getInventory().contains(Material.DIAMOND, 5)) {
 						player.getInventory().removeItem(new ItemStack(Material.DIAMOND, 5));
-						player.getInventory().addItem(new ItemStack(Material.DIAMOND_HELMET, 1));
+						give(player, new ItemStack(Material.DIAMOND_HELMET, 1));
 						player.sendMessage(ChatColor.BLUE + "[AutoItem] " + "DiamondHelmet exchanged for 5 Diamonds.");
 					} else {
 						player.sendMessage("You do not have the required items!");
@@ -733,7 +735,7 @@ public class AutoItemPerm extends JavaPlugin {
 					// keyword "diamondplate", as written below.
 					if (player.getInventory().contains(Material.LEATHER, 8)) {
 						player.getInventory().removeItem(new ItemStack(Material.LEATHER, 8));
-						player.getInventory().addItem(new ItemStack(Material.LEATHER_CHESTPLATE, 1));
+						give(player, new ItemStack(Material.LEATHER_CHESTPLATE, 1));
 						player.sendMessage(ChatColor.BLUE + "[AutoItem] " + "LeatherChestplate exchanged for 8 Leather.");
 					} else {
 						player.sendMessage("You do not have the required items!");
@@ -742,7 +744,7 @@ public class AutoItemPerm extends JavaPlugin {
 				} else if (args[0].equalsIgnoreCase("ironchestplate")) {
 					if (player.getInventory().contains(Material.IRON_INGOT, 8)) {
 						player.getInventory().removeItem(new ItemStack(Material.IRON_INGOT, 8));
-						player.getInventory().addItem(new ItemStack(Material.IRON_CHESTPLATE, 1));
+						give(player, new ItemStack(Material.IRON_CHESTPLATE, 1));
 						player.sendMessage(ChatColor.BLUE + "[AutoItem] " + "IronChestplate exchanged for 8 Iron.");
 					} else {
 						player.sendMessage("You do not have the required items!");
@@ -751,7 +753,7 @@ public class AutoItemPerm extends JavaPlugin {
 				} else if (args[0].equalsIgnoreCase("goldchestplate")) {
 					if (player.getInventory().contains(Material.GOLD_INGOT, 8)) {
 						player.getInventory().removeItem(new ItemStack(Material.GOLD_INGOT, 8));
-						player.getInventory().addItem(new ItemStack(Material.GOLD_CHESTPLATE, 1));
+						give(player, new ItemStack(Material.GOLD_CHESTPLATE, 1));
 						player.sendMessage(ChatColor.BLUE + "[AutoItem] " + "GoldChestplate exchanged for 8 Gold.");
 					} else {
 						player.sendMessage("You do not have the required items!");
@@ -760,7 +762,7 @@ public class AutoItemPerm extends JavaPlugin {
 				} else if (args[0].equalsIgnoreCase("diamondplate")) {
 					if (player.getInventory().contains(Material.DIAMOND, 8)) {
 						player.getInventory().removeItem(new ItemStack(Material.DIAMOND, 8));
-						player.getInventory().addItem(new ItemStack(Material.DIAMOND_CHESTPLATE, 1));
+						give(player, new ItemStack(Material.DIAMOND_CHESTPLATE, 1));
 						player.sendMessage(ChatColor.BLUE + "[AutoItem] " + "DiamondChestplate exchanged for 8 Diamonds.");
 					} else {
 						player.sendMessage("You do not have the required items!");
@@ -770,7 +772,7 @@ public class AutoItemPerm extends JavaPlugin {
 					// Leggings take 7 of the material.
 					if (player.getInventory().contains(Material.LEATHER, 7)) {
 						player.getInventory().removeItem(new ItemStack(Material.LEATHER, 7));
-						player.getInventory().addItem(new ItemStack(Material.LEATHER_LEGGINGS, 1));
+						give(player, new ItemStack(Material.LEATHER_LEGGINGS, 1));
 						player.sendMessage(ChatColor.BLUE + "[AutoItem] " + "LeatherLeggings exchanged for 7 Leather.");
 					} else {
 						player.sendMessage("You do not have the required items!");
@@ -779,7 +781,7 @@ public class AutoItemPerm extends JavaPlugin {
 				} else if (args[0].equalsIgnoreCase("ironleggings")) {
 					if (player.getInventory().contains(Material.IRON_INGOT, 7)) {
 						player.getInventory().removeItem(new ItemStack(Material.IRON_INGOT, 7));
-						player.getInventory().addItem(new ItemStack(Material.IRON_LEGGINGS, 1));
+						give(player, new ItemStack(Material.IRON_LEGGINGS, 1));
 						player.sendMessage(ChatColor.BLUE + "[AutoItem] " + "IronLeggings exchanged for 7 Iron.");
 					} else {
 						player.sendMessage("You do not have the required items!");
@@ -788,7 +790,7 @@ public class AutoItemPerm extends JavaPlugin {
 				} else if (args[0].equalsIgnoreCase("goldleggings")) {
 					if (player.getInventory().contains(Material.GOLD_INGOT, 7)) {
 						player.getInventory().removeItem(new ItemStack(Material.GOLD_INGOT, 7));
-						player.getInventory().addItem(new ItemStack(Material.GOLD_LEGGINGS, 1));
+						give(player, new ItemStack(Material.GOLD_LEGGINGS, 1));
 						player.sendMessage(ChatColor.BLUE + "[AutoItem] " + "GoldLeggings exchanged for 7 Gold.");
 					} else {
 						player.sendMessage("You do not have the required items!");
@@ -797,7 +799,7 @@ public class AutoItemPerm extends JavaPlugin {
 				} else if (args[0].equalsIgnoreCase("diamondleggings")) {
 					if (player.getInventory().contains(Material.DIAMOND, 7)) {
 						player.getInventory().removeItem(new ItemStack(Material.DIAMOND, 7));
-						player.getInventory().addItem(new ItemStack(Material.DIAMOND_LEGGINGS, 1));
+						give(player, new ItemStack(Material.DIAMOND_LEGGINGS, 1));
 						player.sendMessage(ChatColor.BLUE + "[AutoItem] " + "DiamondLeggings exchanged for 7 Diamonds.");
 					} else {
 						player.sendMessage("You do not have the required items!");
@@ -807,7 +809,7 @@ public class AutoItemPerm extends JavaPlugin {
 					// Boots take 4 of the material.
 					if (player.getInventory().contains(Material.LEATHER, 4)) {
 						player.getInventory().removeItem(new ItemStack(Material.LEATHER, 4));
-						player.getInventory().addItem(new ItemStack(Material.LEATHER_BOOTS, 1));
+						give(player, new ItemStack(Material.LEATHER_BOOTS, 1));
 						player.sendMessage(ChatColor.BLUE + "[AutoItem] " + "LeatherBoots exchanged for 4 Leather.");
 					} else {
 						player.sendMessage("You do not have the required items!");
@@ -816,7 +818,7 @@ public class AutoItemPerm extends JavaPlugin {
 				} else if (args[0].equalsIgnoreCase("ironboots")) {
 					if (player.getInventory().contains(Material.IRON_INGOT, 4)) {
 						player.getInventory().removeItem(new ItemStack(Material.IRON_INGOT, 4));
-						player.getInventory().addItem(new ItemStack(Material.IRON_BOOTS, 1));
+						give(player, new ItemStack(Material.IRON_BOOTS, 1));
 						player.sendMessage(ChatColor.BLUE + "[AutoItem] " + "IronBoots exchanged for 4 Iron.");
 					} else {
 						player.sendMessage("You do not have the required items!");
@@ -825,7 +827,7 @@ public class AutoItemPerm extends JavaPlugin {
 				} else if (args[0].equalsIgnoreCase("goldboots")) {
 					if (player.getInventory().contains(Material.GOLD_INGOT, 4)) {
 						player.getInventory().removeItem(new ItemStack(Material.GOLD_INGOT, 4));
-						player.getInventory().addItem(new ItemStack(Material.GOLD_BOOTS, 1));
+						give(player, new ItemStack(Material.GOLD_BOOTS, 1));
 						player.sendMessage(ChatColor.BLUE + "[AutoItem] " + "GoldBoots exchanged for 4 Gold.");
 					} else {
 						player.sendMessage("You do not have the required items!");
@@ -834,7 +836,7 @@ public class AutoItemPerm extends JavaPlugin {
 				} else if (args[0].equalsIgnoreCase("diamondboots")) {
 					if (player.getInventory().contains(Material.DIAMOND, 4)) {
 						player.getInventory().removeItem(new ItemStack(Material.DIAMOND, 4));
-						player.getInventory().addItem(new ItemStack(Material.DIAMOND_BOOTS, 1));
+						give(player, new ItemStack(Material.DIAMOND_BOOTS, 1));
 						player.sendMessage(ChatColor.BLUE + "[AutoItem] " + "DiamondBoots exchanged for 4 Diamonds.");
 					} else {
 						player.sendMessage("You do not have the required items!");
@@ -845,7 +847,7 @@ public class AutoItemPerm extends JavaPlugin {
 					// branches consume.
 					if (player.getInventory().contains(Material.IRON_INGOT, 5)) {
 						player.getInventory().removeItem(new ItemStack(Material.IRON_INGOT, 5));
-						player.getInventory().addItem(new ItemStack(Material.MINECART, 1));
+						give(player, new ItemStack(Material.MINECART, 1));
 						player.sendMessage(ChatColor.BLUE + "[AutoItem] " + "Minecart exchanged for 5 Iron.");
 					} else {
 						player.sendMessage("You do not have the required items!");
@@ -858,7 +860,7 @@ public class AutoItemPerm extends JavaPlugin {
 					if (player.getInventory().contains(Material.FURNACE, 1) && player.getInventory().contains(Material.MINECART, 1)) {
 						player.getInventory().removeItem(new ItemStack(Material.FURNACE, 1));
 						player.getInventory().removeItem(new ItemStack(Material.MINECART, 1));
-						player.getInventory().addItem(new ItemStack(Material.POWERED_MINECART, 1));
+						give(player, new ItemStack(Material.POWERED_MINECART, 1));
 						player.sendMessage(ChatColor.BLUE + "[AutoItem] " + "PoweredMincart exchanged for 1 Furnace and 1 Minecart.");
 					} else {
 						player.sendMessage("You do not have the required items!");
@@ -871,7 +873,7 @@ public class AutoItemPerm extends JavaPlugin {
 					if (player.getInventory().contains(Material.CHEST, 1) && player.getInventory().contains(Material.MINECART, 1)) {
 						player.getInventory().removeItem(new ItemStack(Material.CHEST, 1));
 						player.getInventory().removeItem(new ItemStack(Material.MINECART, 1));
-						player.getInventory().addItem(new ItemStack(Material.STORAGE_MINECART, 1));
+						give(player, new ItemStack(Material.STORAGE_MINECART, 1));
 						player.sendMessage(ChatColor.BLUE + "[AutoItem] " + "StorageMinecart exchanged for 1 Chest and 1 Minecart.");
 					} else {
 						player.sendMessage("You do not have the required items!");
@@ -882,7 +884,7 @@ public class AutoItemPerm extends JavaPlugin {
 						player.getInventory().removeItem(new ItemStack(Material.IRON_INGOT, 6));
 						player.getInventory().removeItem(new ItemStack(Material.STICK, 1));
 						// Six IRON_INGOT and 1 STICK give 16 RAILS. The message names no count.
-						player.getInventory().addItem(new ItemStack(Material.RAILS, 16));
+						give(player, new ItemStack(Material.RAILS, 16));
 						player.sendMessage(ChatColor.BLUE + "[AutoItem] " + "Rails exchanged for 6 Iron and 1 Stick.");
 					} else {
 						player.sendMessage("You do not have the required items!");
@@ -895,7 +897,7 @@ public class AutoItemPerm extends JavaPlugin {
 						player.getInventory().removeItem(new ItemStack(Material.REDSTONE, 1));
 						player.getInventory().removeItem(new ItemStack(Material.STICK, 1));
 						// Six GOLD_INGOT, 1 REDSTONE and 1 STICK give 6 POWERED_RAIL.
-						player.getInventory().addItem(new ItemStack(Material.POWERED_RAIL, 6));
+						give(player, new ItemStack(Material.POWERED_RAIL, 6));
 						player.sendMessage(ChatColor.BLUE + "[AutoItem] "
 								+ "PoweredRail exchanged for 6 Gold, 1 Redstone and 1 Stick.");
 					} else {
@@ -910,7 +912,7 @@ public class AutoItemPerm extends JavaPlugin {
 						player.getInventory().removeItem(new ItemStack(Material.IRON_INGOT, 6));
 						player.getInventory().removeItem(new ItemStack(Material.STONE_PLATE, 1));
 						player.getInventory().removeItem(new ItemStack(Material.REDSTONE, 1));
-						player.getInventory().addItem(new ItemStack(Material.DETECTOR_RAIL, 6));
+						give(player, new ItemStack(Material.DETECTOR_RAIL, 6));
 						player.sendMessage(ChatColor.BLUE + "[AutoItem] "
 								+ "DetectorRail exchanged for 6 Iron, 1 Stone Pressure Plate and 1 Redstone.");
 					} else {
@@ -921,7 +923,7 @@ public class AutoItemPerm extends JavaPlugin {
 					// Five WOOD give 1 BOAT.
 					if (player.getInventory().contains(Material.WOOD, 5)) {
 						player.getInventory().removeItem(new ItemStack(Material.WOOD, 5));
-						player.getInventory().addItem(new ItemStack(Material.BOAT, 1));
+						give(player, new ItemStack(Material.BOAT, 1));
 						player.sendMessage(ChatColor.BLUE + "[AutoItem] " + "Boat exchanged for 5 Wood.");
 					} else {
 						player.sendMessage("You do not have the required items!");
@@ -931,7 +933,7 @@ public class AutoItemPerm extends JavaPlugin {
 					// Six WOOD give 1 WOOD_DOOR.
 					if (player.getInventory().contains(Material.WOOD, 6)) {
 						player.getInventory().removeItem(new ItemStack(Material.WOOD, 6));
-						player.getInventory().addItem(new ItemStack(Material.WOOD_DOOR, 1));
+						give(player, new ItemStack(Material.WOOD_DOOR, 1));
 						player.sendMessage(ChatColor.BLUE + "[AutoItem] " + "WoodDoor exchanged for 6 Wood.");
 					} else {
 						player.sendMessage("You do not have the required items!");
@@ -941,7 +943,7 @@ public class AutoItemPerm extends JavaPlugin {
 					// Six IRON_INGOT give 1 IRON_DOOR.
 					if (player.getInventory().contains(Material.IRON_INGOT, 6)) {
 						player.getInventory().removeItem(new ItemStack(Material.IRON_INGOT, 6));
-						player.getInventory().addItem(new ItemStack(Material.IRON_DOOR, 1));
+						give(player, new ItemStack(Material.IRON_DOOR, 1));
 						player.sendMessage(ChatColor.BLUE + "[AutoItem] " + "IronDoor exchanged for 6 Iron.");
 					} else {
 						player.sendMessage("You do not have the required items!");
@@ -951,7 +953,7 @@ public class AutoItemPerm extends JavaPlugin {
 					if (player.getInventory().contains(Material.IRON_INGOT, 6)) {
 						player.getInventory().removeItem(new ItemStack(Material.IRON_INGOT, 6));
 						// Six IRON_INGOT give 16 IRON_FENCE in one trade.
-						player.getInventory().addItem(new ItemStack(Material.IRON_FENCE, 16));
+						give(player, new ItemStack(Material.IRON_FENCE, 16));
 						player.sendMessage(ChatColor.BLUE + "[AutoItem] " + "IronFence exchanged for 6 Iron.");
 					} else {
 						player.sendMessage("You do not have the required items!");
@@ -961,7 +963,7 @@ public class AutoItemPerm extends JavaPlugin {
 					if (player.getInventory().contains(Material.WOOD, 6)) {
 						player.getInventory().removeItem(new ItemStack(Material.WOOD, 6));
 						// Six WOOD give 2 TRAP_DOOR.
-						player.getInventory().addItem(new ItemStack(Material.TRAP_DOOR, 2));
+						give(player, new ItemStack(Material.TRAP_DOOR, 2));
 						player.sendMessage(ChatColor.BLUE + "[AutoItem] " + "TrapDoor exchanged for 6 Wood.");
 					} else {
 						player.sendMessage("You do not have the required items!");
@@ -971,7 +973,7 @@ public class AutoItemPerm extends JavaPlugin {
 					// Three STONE give 1 STONE_PLATE, which detectorrail consumes.
 					if (player.getInventory().contains(Material.STONE, 3)) {
 						player.getInventory().removeItem(new ItemStack(Material.STONE, 3));
-						player.getInventory().addItem(new ItemStack(Material.STONE_PLATE, 1));
+						give(player, new ItemStack(Material.STONE_PLATE, 1));
 						player.sendMessage(ChatColor.BLUE + "[AutoItem] " + "StonePlate exchanged for 3 Stone.");
 					} else {
 						player.sendMessage("You do not have the required items!");
@@ -981,7 +983,7 @@ public class AutoItemPerm extends JavaPlugin {
 					// Three WOOD give 1 WOOD_PLATE.
 					if (player.getInventory().contains(Material.WOOD, 3)) {
 						player.getInventory().removeItem(new ItemStack(Material.WOOD, 3));
-						player.getInventory().addItem(new ItemStack(Material.WOOD_PLATE, 1));
+						give(player, new ItemStack(Material.WOOD_PLATE, 1));
 						player.sendMessage(ChatColor.BLUE + "[AutoItem] " + "WoodPlate exchanged for Wood.");
 					} else {
 						player.sendMessage("You do not have the required items!");
@@ -991,7 +993,7 @@ public class AutoItemPerm extends JavaPlugin {
 					// Two STONE give 1 STONE_BUTTON.
 					if (player.getInventory().contains(Material.STONE, 2)) {
 						player.getInventory().removeItem(new ItemStack(Material.STONE, 2));
-						player.getInventory().addItem(new ItemStack(Material.STONE_BUTTON, 1));
+						give(player, new ItemStack(Material.STONE_BUTTON, 1));
 						player.sendMessage(ChatColor.BLUE + "[AutoItem] " + "StoneButton exchanged for 2 Stone.");
 					} else {
 						player.sendMessage("You do not have the required items!");
@@ -1003,7 +1005,7 @@ public class AutoItemPerm extends JavaPlugin {
 					if (player.getInventory().contains(Material.REDSTONE, 1) && player.getInventory().contains(Material.STICK, 1)) {
 						player.getInventory().removeItem(new ItemStack(Material.REDSTONE, 1));
 						player.getInventory().removeItem(new ItemStack(Material.STICK, 1));
-						player.getInventory().addItem(new ItemStack(Material.REDSTONE_TORCH_ON, 1));
+						give(player, new ItemStack(Material.REDSTONE_TORCH_ON, 1));
 						player.sendMessage(ChatColor.BLUE + "[AutoItem] " + "RedstoneTorch exchanged for 1 Redstone and 1 Stick.");
 					} else {
 						player.sendMessage("You do not have the required items!");
@@ -1014,7 +1016,7 @@ public class AutoItemPerm extends JavaPlugin {
 					if (player.getInventory().contains(Material.COBBLESTONE, 1) && player.getInventory().contains(Material.STICK, 1)) {
 						player.getInventory().removeItem(new ItemStack(Material.COBBLESTONE, 1));
 						player.getInventory().removeItem(new ItemStack(Material.STICK, 1));
-						player.getInventory().addItem(new ItemStack(Material.LEVER, 1));
+						give(player, new ItemStack(Material.LEVER, 1));
 						player.sendMessage(ChatColor.BLUE + "[AutoItem] " + "1 Lever exchanged for 1 Cobblestone and 1 Stick.");
 					} else {
 						player.sendMessage("You do not have the required items!");
@@ -1025,7 +1027,7 @@ public class AutoItemPerm extends JavaPlugin {
 					if (player.getInventory().contains(Material.WOOD, 8) && player.getInventory().contains(Material.REDSTONE, 1)) {
 						player.getInventory().removeItem(new ItemStack(Material.WOOD, 8));
 						player.getInventory().removeItem(new ItemStack(Material.REDSTONE, 1));
-						player.getInventory().addItem(new ItemStack(Material.NOTE_BLOCK, 1));
+						give(player, new ItemStack(Material.NOTE_BLOCK, 1));
 						player.sendMessage(ChatColor.BLUE + "[AutoItem] " + "NoteBlock exchanged for 8 Wood and 1 Redstone.");
 					} else {
 						player.sendMessage("You do not have the required items!");
@@ -1036,7 +1038,7 @@ public class AutoItemPerm extends JavaPlugin {
 					if (player.getInventory().contains(Material.WOOD, 8) && player.getInventory().contains(Material.DIAMOND, 1)) {
 						player.getInventory().removeItem(new ItemStack(Material.WOOD, 8));
 						player.getInventory().removeItem(new ItemStack(Material.DIAMOND, 1));
-						player.getInventory().addItem(new ItemStack(Material.JUKEBOX, 1));
+						give(player, new ItemStack(Material.JUKEBOX, 1));
 						player.sendMessage(ChatColor.BLUE + "[AutoItem] " + "Jukebox exchanged for 8 Wood and 1 Diamond.");
 					} else {
 						player.sendMessage("You do not have the required items!");
@@ -1051,7 +1053,7 @@ public class AutoItemPerm extends JavaPlugin {
 						player.getInventory().removeItem(new ItemStack(Material.STONE, 3));
 						player.getInventory().removeItem(new ItemStack(Material.REDSTONE_TORCH_ON, 2));
 						player.getInventory().removeItem(new ItemStack(Material.REDSTONE, 1));
-						player.getInventory().addItem(new ItemStack(Material.DIODE, 1));
+						give(player, new ItemStack(Material.DIODE, 1));
 						player.sendMessage(ChatColor.BLUE + "[AutoItem] "
 								+ "Diode exchanged for 3 Stone, 2 Redstone torches and 1 Redstone.");
 					} else {
@@ -1070,7 +1072,7 @@ public class AutoItemPerm extends JavaPlugin {
 						player.getInventory().removeItem(new ItemStack(Material.IRON_INGOT, 1));
 						// The ItemStack constructor without an amount makes a stack of one, so
 						// this gives one piston like the other single-output branches.
-						player.getInventory().addItem(new ItemStack(Material.PISTON_BASE));
+						give(player, new ItemStack(Material.PISTON_BASE));
 						player.sendMessage(ChatColor.BLUE + "[AutoItem] "
 								+ "Piston exchanged for 4 Cobblestone, 3 Wood, 1 Redstone and 1 Iron.");
 					} else {
@@ -1082,7 +1084,7 @@ public class AutoItemPerm extends JavaPlugin {
 							&& player.getInventory().contains(Material.PISTON_BASE, 1)) {
 						player.getInventory().removeItem(new ItemStack(Material.PISTON_BASE, 1));
 						player.getInventory().removeItem(new ItemStack(Material.SLIME_BALL, 1));
-						player.getInventory().addItem(new ItemStack(Material.PISTON_STICKY_BASE, 1));
+						give(player, new ItemStack(Material.PISTON_STICKY_BASE, 1));
 						player.sendMessage(ChatColor.BLUE + "[AutoItem] "
 								+ "PistonStickybase exchanged for 1 PistonBase and 1 SlimeBall.");
 					} else {
@@ -1094,7 +1096,7 @@ public class AutoItemPerm extends JavaPlugin {
 					// IRON_INGOT out.
 					if (player.getInventory().contains(Material.IRON_BLOCK, 1)) {
 						player.getInventory().removeItem(new ItemStack(Material.IRON_BLOCK, 1));
-						player.getInventory().addItem(new ItemStack(Material.IRON_INGOT, 9));
+						give(player, new ItemStack(Material.IRON_INGOT, 9));
 						player.sendMessage(ChatColor.BLUE + "[AutoItem] " + "9 IronIngot exchanged for 1 IronBlock.");
 					} else {
 						player.sendMessage("You do not have the required items!");
@@ -1104,7 +1106,7 @@ public class AutoItemPerm extends JavaPlugin {
 					// One GOLD_BLOCK in, 9 GOLD_INGOT out.
 					if (player.getInventory().contains(Material.GOLD_BLOCK, 1)) {
 						player.getInventory().removeItem(new ItemStack(Material.GOLD_BLOCK, 1));
-						player.getInventory().addItem(new ItemStack(Material.GOLD_INGOT, 9));
+						give(player, new ItemStack(Material.GOLD_INGOT, 9));
 						player.sendMessage(ChatColor.BLUE + "[AutoItem] " + "9 GoldIngot exchanged for 1 GoldBlock.");
 					} else {
 						player.sendMessage("You do not have the required items!");
@@ -1114,7 +1116,7 @@ public class AutoItemPerm extends JavaPlugin {
 					// One DIAMOND_BLOCK in, 9 DIAMOND out.
 					if (player.getInventory().contains(Material.DIAMOND_BLOCK, 1)) {
 						player.getInventory().removeItem(new ItemStack(Material.DIAMOND_BLOCK, 1));
-						player.getInventory().addItem(new ItemStack(Material.DIAMOND, 9));
+						give(player, new ItemStack(Material.DIAMOND, 9));
 						player.sendMessage(ChatColor.BLUE + "[AutoItem] " + "9 Diamond exchanged for 1 DiamondBlock.");
 					} else {
 						player.sendMessage("You do not have the required items!");
@@ -1126,7 +1128,7 @@ public class AutoItemPerm extends JavaPlugin {
 					if (player.getInventory().contains(Material.STICK, 8) && player.getInventory().contains(Material.WOOL, 1)) {
 						player.getInventory().removeItem(new ItemStack(Material.STICK, 8));
 						player.getInventory().removeItem(new ItemStack(Material.WOOL, 1));
-						player.getInventory().addItem(new ItemStack(Material.PAINTING, 1));
+						give(player, new ItemStack(Material.PAINTING, 1));
 						player.sendMessage(ChatColor.BLUE + "[AutoItem] " + "Painting exchanged for 8 Sticks and 1 Wool.");
 					} else {
 						player.sendMessage("You do not have the required items!");
@@ -1137,7 +1139,7 @@ public class AutoItemPerm extends JavaPlugin {
 					if (player.getInventory().contains(Material.WOOD, 6) && player.getInventory().contains(Material.STICK, 1)) {
 						player.getInventory().removeItem(new ItemStack(Material.WOOD, 6));
 						player.getInventory().removeItem(new ItemStack(Material.STICK, 1));
-						player.getInventory().addItem(new ItemStack(Material.SIGN, 1));
+						give(player, new ItemStack(Material.SIGN, 1));
 						player.sendMessage(ChatColor.BLUE + "[AutoItem] " + "Sign exchanged for 6 Wood and 1 Stick.");
 					} else {
 						player.sendMessage("You do not have the required items!");
@@ -1147,7 +1149,7 @@ public class AutoItemPerm extends JavaPlugin {
 					if (player.getInventory().contains(Material.STICK, 7)) {
 						player.getInventory().removeItem(new ItemStack(Material.STICK, 7));
 						// Seven STICK give 2 LADDER.
-						player.getInventory().addItem(new ItemStack(Material.LADDER, 2));
+						give(player, new ItemStack(Material.LADDER, 2));
 						player.sendMessage(ChatColor.BLUE + "[AutoItem] " + "Ladders exchanged for 7 Sticks.");
 					} else {
 						player.sendMessage("You do not have the required items!");
@@ -1157,7 +1159,7 @@ public class AutoItemPerm extends JavaPlugin {
 					if (player.getInventory().contains(Material.STICK, 6)) {
 						player.getInventory().removeItem(new ItemStack(Material.STICK, 6));
 						// Six STICK give 2 FENCE.
-						player.getInventory().addItem(new ItemStack(Material.FENCE, 2));
+						give(player, new ItemStack(Material.FENCE, 2));
 						player.sendMessage(ChatColor.BLUE + "[AutoItem] " + "Fence exchanged for 6 Stick.");
 					} else {
 						player.sendMessage("You do not have the required items!");
@@ -1168,7 +1170,7 @@ public class AutoItemPerm extends JavaPlugin {
 					if (player.getInventory().contains(Material.WOOD, 2) && player.getInventory().contains(Material.STICK, 4)) {
 						player.getInventory().removeItem(new ItemStack(Material.WOOD, 2));
 						player.getInventory().removeItem(new ItemStack(Material.STICK, 4));
-						player.getInventory().addItem(new ItemStack(Material.FENCE_GATE, 1));
+						give(player, new ItemStack(Material.FENCE_GATE, 1));
 						player.sendMessage(ChatColor.BLUE + "[AutoItem] " + "FenceGate exchanged for 2 Wood and 4 Sticks.");
 					} else {
 						player.sendMessage("You do not have the required items!");
@@ -1179,7 +1181,7 @@ public class AutoItemPerm extends JavaPlugin {
 					if (player.getInventory().contains(Material.WOOD, 3) && player.getInventory().contains(Material.WOOL, 3)) {
 						player.getInventory().removeItem(new ItemStack(Material.WOOD, 3));
 						player.getInventory().removeItem(new ItemStack(Material.WOOL, 3));
-						player.getInventory().addItem(new ItemStack(Material.BED, 1));
+						give(player, new ItemStack(Material.BED, 1));
 						player.sendMessage(ChatColor.BLUE + "[AutoItem] " + "Bed exchanged for 3 Wood and 3 Wool.");
 					} else {
 						player.sendMessage("You do not have the required items!");
@@ -1189,7 +1191,7 @@ public class AutoItemPerm extends JavaPlugin {
 					// Three WOOD give 1 BOWL, which the mushroomstew branch consumes.
 					if (player.getInventory().contains(Material.WOOD, 3)) {
 						player.getInventory().removeItem(new ItemStack(Material.WOOD, 3));
-						player.getInventory().addItem(new ItemStack(Material.BOWL, 1));
+						give(player, new ItemStack(Material.BOWL, 1));
 						player.sendMessage(ChatColor.BLUE + "[AutoItem] " + "Bowl exchanged for 3 Wood.");
 					} else {
 						player.sendMessage("You do not have the required items!");
@@ -1204,7 +1206,7 @@ public class AutoItemPerm extends JavaPlugin {
 						player.getInventory().removeItem(new ItemStack(Material.BOWL, 1));
 						player.getInventory().removeItem(new ItemStack(Material.RED_MUSHROOM, 1));
 						player.getInventory().removeItem(new ItemStack(Material.BROWN_MUSHROOM, 1));
-						player.getInventory().addItem(new ItemStack(Material.MUSHROOM_SOUP, 1));
+						give(player, new ItemStack(Material.MUSHROOM_SOUP, 1));
 						player.sendMessage(ChatColor.BLUE + "[AutoItem] "
 								+ "MushroomSoup/Stew exchanged for 1 Bowl, 1 RedMushroom and 1 BrownMushroom.");
 					} else {
@@ -1215,7 +1217,7 @@ public class AutoItemPerm extends JavaPlugin {
 					// Three WHEAT give 1 BREAD. The cake branch also takes 3 WHEAT.
 					if (player.getInventory().contains(Material.WHEAT, 3)) {
 						player.getInventory().removeItem(new ItemStack(Material.WHEAT, 3));
-						player.getInventory().addItem(new ItemStack(Material.BREAD, 1));
+						give(player, new ItemStack(Material.BREAD, 1));
 						player.sendMessage(ChatColor.BLUE + "[AutoItem] " + "Bread exchanged for 3 Wheat");
 					} else {
 						player.sendMessage("You do not have the required items!");
@@ -1225,7 +1227,7 @@ public class AutoItemPerm extends JavaPlugin {
 					// One SUGAR_CANE gives one SUGAR.
 					if (player.getInventory().contains(Material.SUGAR_CANE, 1)) {
 						player.getInventory().removeItem(new ItemStack(Material.SUGAR_CANE, 1));
-						player.getInventory().addItem(new ItemStack(Material.SUGAR, 1));
+						give(player, new ItemStack(Material.SUGAR, 1));
 						player.sendMessage(ChatColor.BLUE + "[AutoItem] " + "Sugar exchanged for 1 SugarCane");
 					} else {
 						player.sendMessage("You do not have the required items!");
@@ -1241,7 +1243,7 @@ public class AutoItemPerm extends JavaPlugin {
 						player.getInventory().removeItem(new ItemStack(Material.EGG, 1));
 						player.getInventory().removeItem(new ItemStack(Material.SUGAR, 2));
 						player.getInventory().removeItem(new ItemStack(Material.WHEAT, 3));
-						player.getInventory().addItem(new ItemStack(Material.CAKE, 1));
+						give(player, new ItemStack(Material.CAKE, 1));
 						player.sendMessage(ChatColor.BLUE + "[AutoItem] "
 								+ "Cake exchanged for 3 Milk, 1 Egg, 2 Sugar and 3 Wheat.");
 					} else {
@@ -1252,17 +1254,17 @@ public class AutoItemPerm extends JavaPlugin {
 					if (player.getInventory().contains(Material.APPLE, 1) && player.getInventory().contains(Material.GOLD_BLOCK, 8)) {
 						player.getInventory().removeItem(new ItemStack(Material.APPLE, 1));
 						player.getInventory().removeItem(new ItemStack(Material.GOLD_BLOCK, 8));
-						player.getInventory().addItem(new ItemStack(Material.GOLDEN_APPLE, 1));
+						give(player, new ItemStack(Material.GOLDEN_APPLE, 1));
 						player.sendMessage(ChatColor.BLUE + "[AutoItem] " + "GoldenApple exchanged for 1 Apple and 8 GoldBlock.");
 					} else {
 						player.sendMessage("You do not have the required items!");
 					}
 					return true;
 				}  else if (args[0].equalsIgnoreCase("bonemeal")) {
-					// One BONE gives one item by id 351. No data value is set on the stack.
+					// One BONE gives one item by id 351 with data value 15, which makes it bone meal.
 					if (player.getInventory().contains(Material.BONE, 1)) {
 						player.getInventory().removeItem(new ItemStack(Material.BONE, 1));
-						player.getInventory().addItem(new ItemStack(Material.getMaterial(351), 1));
+						give(player, new ItemStack(Material.getMaterial(351), 1, (short) 15));
 						player.sendMessage(ChatColor.BLUE + "[AutoItem] " + "BoneMeal exchanged for 1 Bone.");
 					} else {
 						player.sendMessage("You do not have the required items!");
@@ -1279,7 +1281,18 @@ public class AutoItemPerm extends JavaPlugin {
 		}
 		// Reached when the sender lacks the permission or typed a label other than "auto". Nothing
 		// is sent from here; Bukkit shows the usage text because of the false result.
+		// It is also reached by a sender that is no player and by "/auto" with no keyword.
 		return false;
+	}
+
+	/**
+	 * Adds the output to the player's inventory and drops at his feet what finds no room there, so
+	 * that a full inventory loses no output.
+	 */
+	private void give(Player player, ItemStack output) {
+		for (ItemStack left : player.getInventory().addItem(output).values()) {
+			player.getWorld().dropItem(player.getLocation(), left);
+		}
 	}
 
 }

@@ -96,17 +96,36 @@ class AutoItemPermTest {
 	}
 
 	@Test
+	void clayBallsSnowballsAndBoneGiveClayBlockSnowBlockAndBoneMeal() throws Exception {
+		assertEquals(lines(ChatColor.BLUE + "[AutoItem] 1 ClayBlock exchanged for 4 Clay.",
+				"  CLAY 1", "  SNOW_BALL 4", "  BONE 1",
+				ChatColor.BLUE + "[AutoItem] 1 SnowBlock exchanged for 4 Snow.",
+				"  SNOW_BLOCK 1", "  CLAY 1", "  BONE 1",
+				ChatColor.BLUE + "[AutoItem] BoneMeal exchanged for 1 Bone.",
+				"  SNOW_BLOCK 1", "  CLAY 1", "  INK_SACK:15 1"),
+				session(true, "/auto clayblock\n/auto snowblock\n/auto bonemeal\n", "CLAY_BALL:4", "SNOW_BALL:4", "BONE:1"));
+	}
+
+	@Test
+	void outputThatFindsNoRoomIsDroppedAtThePlayersFeet() throws Exception {
+		assertEquals(lines("Dropped WOOD 4", ChatColor.BLUE + "[AutoItem] 4 WoodPlanks exchanged for 1 Wood.",
+				"  STONE 2240", "  LOG 63"),
+				session(true, "/auto woodplanks\n", "STONE:2240", "LOG:64"));
+	}
+
+	@Test
 	void playerShortOfOneIngredientKeepsEverythingAndGetsNoUsage() throws Exception {
 		assertEquals(lines(MISSING, "  COBBLESTONE 4", "  WOOD 3", "  REDSTONE 1"),
 				session(true, "/auto pistonbase\n", "COBBLESTONE:4", "WOOD:3", "REDSTONE:1"));
 	}
 
 	@Test
-	void unknownKeywordSendsHelpThenUsage() throws Exception {
+	void unknownKeywordSendsHelpThenUsageAndNoKeywordUsageAlone() throws Exception {
 		assertEquals(lines("Type in /auto and then the item you want to quickly exchange!",
 				ChatColor.RED + "-------------Not currently supported:-----------------",
-				ChatColor.GOLD + "Cookies, ChainmailArmour, LapisLazuliDye/Block, Slabs.", USAGE, "  LOG 1"),
-				session(true, "/auto cookies\n", "LOG:1"));
+				ChatColor.GOLD + "Cookies, ChainmailArmour, LapisLazuliDye/Block, Slabs.", USAGE, "  LOG 1",
+				USAGE, "  LOG 1"),
+				session(true, "/auto cookies\n/auto\n", "LOG:1"));
 	}
 
 	@Test
