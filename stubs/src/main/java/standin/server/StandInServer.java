@@ -182,13 +182,10 @@ public class StandInServer {
 						free -= (each + STACK - 1) / STACK;
 					}
 				}
-				TreeMap<Short, Integer> data = amounts.computeIfAbsent(item.getType(), type -> new TreeMap<>());
-				int held = data.getOrDefault(item.getDurability(), 0);
+				int held = amounts.getOrDefault(item.getType(), new TreeMap<>()).getOrDefault(item.getDurability(), 0);
 				int added = Math.min(item.getAmount(), free * STACK + (STACK - held % STACK) % STACK);
 				if (added > 0) {
-					data.put(item.getDurability(), held + added);
-				} else if (data.isEmpty()) {
-					amounts.remove(item.getType());
+					amounts.computeIfAbsent(item.getType(), type -> new TreeMap<>()).put(item.getDurability(), held + added);
 				}
 				if (added < item.getAmount()) {
 					left.put(i, new ItemStack(item.getType(), item.getAmount() - added, item.getDurability()));
